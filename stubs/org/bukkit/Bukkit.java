@@ -19,7 +19,7 @@ public class Bukkit {
 		for (String line : lines) {
 			String[] words = line.split(" ");
 			if (words[1].startsWith("/")) {
-				plugin.onCommand(server.getPlayer(words[0]), new Command(), words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
+				plugin.onCommand(words[0].equals("console") ? () -> "op" : server.getPlayer(words[0]), new Command(), words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
 			} else {
 				server.players.put(words[0], new Player(words[1], new Location(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]))));
 			}

@@ -24,7 +24,7 @@ public class Main extends JavaPlugin {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
-           Player player = (Player) sender;
+           CommandSender player = sender;
            if (commandLabel.equalsIgnoreCase("getcoords")) {
 
                   if(args.length == 1) {
