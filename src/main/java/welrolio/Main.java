@@ -24,11 +24,10 @@ public class Main extends JavaPlugin {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
-           CommandSender player = sender;
            if (commandLabel.equalsIgnoreCase("getcoords")) {
 
                   if(args.length == 1) {
-                	  if (player.isOp() || player.hasPermission("getcoords.use") || player.hasPermission("getcoords.*")) {
+                	  if (sender.isOp() || sender.hasPermission("getcoords.use") || sender.hasPermission("getcoords.*")) {
                           String targetPlayer = args[0];
                           if(Bukkit.getServer().getPlayer(targetPlayer)!=null) {
 
@@ -40,16 +39,16 @@ public class Main extends JavaPlugin {
                               String XS = X.toString();
                               String YS = Y.toString();
                               String ZS = Z.toString();
-                              player.sendMessage("The players coordinates are: X: " + XS + " Y: " + YS + " Z: " + ZS);
+                              sender.sendMessage("The players coordinates are: X: " + XS + " Y: " + YS + " Z: " + ZS);
 
                           }else{
-                         player.sendMessage(ChatColor.DARK_RED + "Player not online!");
+                         sender.sendMessage(ChatColor.DARK_RED + "Player not online!");
                           }
                 	  }else {
-                		  player.sendMessage(ChatColor.DARK_RED + "You do not have permission to perform this command.");
+                		  sender.sendMessage(ChatColor.DARK_RED + "You do not have permission to perform this command.");
                   }
                } else {
-                  player.sendMessage(ChatColor.DARK_RED + "Too few or too many arguments!");
+                  sender.sendMessage(ChatColor.DARK_RED + "Too few or too many arguments!");
            }
     }
 		return false;
