@@ -22,12 +22,12 @@ public class Main extends JavaPlugin {
     }
 
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+    public boolean onCommand(CommandSender player, Command cmd, String commandLabel, String[] args) {
 
            if (commandLabel.equalsIgnoreCase("getcoords")) {
 
                   if(args.length == 1) {
-                	  if (sender.isOp() || sender.hasPermission("getcoords.use") || sender.hasPermission("getcoords.*")) {
+                	  if (player.isOp() || player.hasPermission("getcoords.use") || player.hasPermission("getcoords.*")) {
                           String targetPlayer = args[0];
                           if(Bukkit.getServer().getPlayer(targetPlayer)!=null) {
 
@@ -39,16 +39,16 @@ public class Main extends JavaPlugin {
                               String XS = X.toString();
                               String YS = Y.toString();
                               String ZS = Z.toString();
-                              sender.sendMessage("The players coordinates are: X: " + XS + " Y: " + YS + " Z: " + ZS);
+                              player.sendMessage("The players coordinates are: X: " + XS + " Y: " + YS + " Z: " + ZS);
 
                           }else{
-                         sender.sendMessage(ChatColor.DARK_RED + "Player not online!");
+                         player.sendMessage(ChatColor.DARK_RED + "Player not online!");
                           }
                 	  }else {
-                		  sender.sendMessage(ChatColor.DARK_RED + "You do not have permission to perform this command.");
+                		  player.sendMessage(ChatColor.DARK_RED + "You do not have permission to perform this command.");
                   }
                } else {
-                  sender.sendMessage(ChatColor.DARK_RED + "Too few or too many arguments!");
+                  player.sendMessage(ChatColor.DARK_RED + "Too few or too many arguments!");
            }
     }
 		return false;
